@@ -1,0 +1,88 @@
+package app.resources;
+
+/**
+ * Holds string ids in one sequence sorted by name. Inline fields are compile-time constants copied
+ * into callers, while the others are blank finals read at run time.
+ */
+public final class StringIds
+{
+    public static final int abc_action_bar_home_description = 2131689480;
+
+    /**
+     * This is a blank final, so its value is available only once StringIds has been initialized,
+     * and it cannot serve as a switch case label.
+     */
+    public static final int abc_action_bar_up_description;
+
+    public static final int abc_action_menu_overflow_description = 2131689482;
+
+    public static final int abc_action_mode_done = 2131689483;
+
+    public static final int abc_activity_chooser_view_see_all = 2131689484;
+
+    public static final int abc_activitychooserview_choose_application = 2131689485;
+
+    public static final int abc_capital_off = 2131689486;
+
+    public static final int abc_capital_on = 2131689487;
+
+    public static final int abc_menu_alt_shortcut_label;
+
+    public static final int abc_menu_ctrl_shortcut_label;
+
+    public static final int abc_menu_delete_shortcut_label;
+
+    public static final int abc_menu_enter_shortcut_label;
+
+    public static final int abc_menu_function_shortcut_label;
+
+    public static final int abc_menu_meta_shortcut_label;
+
+    public static final int abc_menu_shift_shortcut_label;
+
+    public static final int abc_menu_space_shortcut_label;
+
+    public static final int abc_menu_sym_shortcut_label;
+
+    public static final int abc_prepend_shortcut_label;
+
+    public static final int abc_search_hint = 2131689498;
+
+    public static final int abc_searchview_description_clear = 2131689499;
+
+    public static final int abc_searchview_description_query = 2131689500;
+
+    public static final int abc_searchview_description_search;
+
+    public static final int abc_searchview_description_submit = 2131689502;
+
+    public static final int abc_searchview_description_voice = 2131689503;
+
+    public static final int abc_shareactionprovider_share_with = 2131689504;
+
+    public static final int abc_shareactionprovider_share_with_application = 2131689505;
+
+    public static final int abc_toolbar_collapse_description = 2131689506;
+
+    public static final int search_menu_title = 2131689581;
+
+    public static final int status_bar_notification_info_overflow = 2131689582;
+
+    static {
+        // Each blank final needs exactly one assignment here. This value, 2131689481, fits between
+        // abc_action_bar_home_description at 2131689480 and abc_action_menu_overflow_description
+        // at 2131689482.
+        abc_action_bar_up_description = 2131689481;
+        abc_menu_alt_shortcut_label = 2131689488;
+        abc_menu_ctrl_shortcut_label = 2131689489;
+        abc_menu_delete_shortcut_label = 2131689490;
+        abc_menu_enter_shortcut_label = 2131689491;
+        abc_menu_function_shortcut_label = 2131689492;
+        abc_menu_meta_shortcut_label = 2131689493;
+        abc_menu_shift_shortcut_label = 2131689494;
+        abc_menu_space_shortcut_label = 2131689495;
+        abc_menu_sym_shortcut_label = 2131689496;
+        abc_prepend_shortcut_label = 2131689497;
+        abc_searchview_description_search = 2131689501;
+    }
+}

@@ -1,0 +1,7 @@
+package com.melnenor.busseatbooking.model;
+
+public enum ContactType {
+    Website,
+    Call,
+    Location
+}
