@@ -18,9 +18,9 @@ public class SuggestActivity extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.putExtra(Intent.EXTRA_EMAIL, new String[] { "feedback@mail.example" });
         intent.putExtra(Intent.EXTRA_SUBJECT, "Bus Seat Reservation Suggestion");
-        intent.putExtra(Intent.EXTRA_TEXT,""+ "Company: " + binding.companyInput.getText() + "\n" + String.format("From: %s " + "\n", binding.fromInput.getText()) +
-                "To: " + binding.toInput.getText()  + "\n" + "Timings: "  + binding.timingsInput.getText() + "\n " + "Phone: " + binding.phoneInput.getText()
-                + "   \n" + "Note: " + binding.noteInput.getText() + "  " + "\n");
+        intent.putExtra(Intent.EXTRA_TEXT,""+ "Company: " + binding.companyText.getText() + "\n" + String.format("From: %s " + "\n", binding.fromText.getText()) +
+                "To: " + binding.toText.getText()  + "\n" + "Timings: "  + binding.timingsText.getText() + "\n " + "Phone: " + binding.phoneText.getText()
+                + "   \n" + "Note: " + binding.extraText.getText() + "  " + "\n");
         intent.setType("message/rfc822");
         startActivity(Intent.createChooser(intent, "Choose an Email client :"));
     }
@@ -30,7 +30,7 @@ public class SuggestActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding =  DataBindingUtil.setContentView(this, R.layout.activity_suggest);
 
-        binding.sendButton.setOnClickListener(v -> {
+        binding.submitButton.setOnClickListener(v -> {
             sendSuggestionEmail();
         });
 

@@ -18,12 +18,12 @@ import com.melnenor.busseatbooking.Activities.BookActivity;
 import com.melnenor.busseatbooking.Activities.LocationsActivity;
 import com.melnenor.busseatbooking.Activities.WebsiteActivity;
 import com.melnenor.busseatbooking.R;
-import com.melnenor.busseatbooking.models.ItemType;
-import com.melnenor.busseatbooking.models.ListItem;
-import com.melnenor.busseatbooking.session.BookingSession;
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.InterstitialAd;
+import com.melnenor.busseatbooking.cache.BookingSession;
+import com.melnenor.busseatbooking.model.ContactType;
+import com.melnenor.busseatbooking.model.ListItem;
+import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.d;
+import com.google.android.gms.ads.i;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public class BillListAdapter extends RecyclerView.Adapter<BillListAdapter.BillVi
     Context context;
     List<ListItem> filteredItems;
 
-    InterstitialAd interstitialAd;
+    i interstitialAd;
 
     LayoutInflater inflater;
 
@@ -49,9 +49,9 @@ public class BillListAdapter extends RecyclerView.Adapter<BillListAdapter.BillVi
         this.items = items;
         this.filteredItems = items;
 
-        interstitialAd = new InterstitialAd(context);
-        interstitialAd.setAdUnitId(context.getString(R.string.InterstitalAdID));
-        interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd = new i(context);
+        interstitialAd.a(context.getString(R.string.InterstitalAdID));
+        interstitialAd.a(new d.a_2().a());
     }
 
     @Override
@@ -76,7 +76,7 @@ public class BillListAdapter extends RecyclerView.Adapter<BillListAdapter.BillVi
     @Override
     public void onBindViewHolder(BillViewHolder holder, int position) {
         ListItem item = filteredItems.get(position);
-        holder.billName.setText(item.getName());
+        holder.billName.setText(item.getTitle());
 
 
         holder.busIcon.setAnimation(AnimationUtils.loadAnimation(context, R.anim.fade_transition_animation));
@@ -100,7 +100,7 @@ public class BillListAdapter extends RecyclerView.Adapter<BillListAdapter.BillVi
 
 
 
-                        if (bill.getName().toLowerCase().contains(charString.toLowerCase())) {
+                        if (bill.getTitle().toLowerCase().contains(charString.toLowerCase())) {
                             filteredList.add(bill);
                         }
                     }
@@ -135,19 +135,19 @@ public class BillListAdapter extends RecyclerView.Adapter<BillListAdapter.BillVi
         }
 
         private void openItem(ListItem item) {
-            if (item.getType() == ItemType.Call) {
+            if (item.getContactType() == ContactType.Call) {
                 // If the item is representing a call then open the booking screen
-                BookingSession.selectedValue = item.getValue();
+                BookingSession.trips = item.getTrips();
                 context.startActivity(new Intent(context, BookActivity.class));
-            } else if (item.getType() == ItemType.Location) {
+            } else if (item.getContactType() == ContactType.Location) {
                 //If the item is representing a location
-                BookingSession.selectedValue = item.getValue();
+                BookingSession.trips = item.getTrips();
                 context.startActivity(new Intent(context, LocationsActivity.class).putExtra("country", getAdapterPosition())
-                .putExtra("location_key" , item.getName()));
+                .putExtra("location_key" , item.getTitle()));
 
             } else {
                 //If the item is only website
-                context.startActivity(new Intent(context, WebsiteActivity.class).putExtra("country" , item.getUrl()));
+                context.startActivity(new Intent(context, WebsiteActivity.class).putExtra("country" , item.getContact()));
 
             }
         }
@@ -157,18 +157,18 @@ public class BillListAdapter extends RecyclerView.Adapter<BillListAdapter.BillVi
 
             final ListItem item = filteredItems.get(getAdapterPosition());
             // Show the interstitial on every other position when it is ready
-            if (getAdapterPosition() % 2 != 0 && interstitialAd.isLoaded()) {
+            if (getAdapterPosition() % 2 != 0 && interstitialAd.b()) {
 
-                interstitialAd.setAdListener(new AdListener() {
+                interstitialAd.a(new b_2() {
                     @Override
                     public void onAdClosed() {
                         super.onAdClosed();
                         openItem(item);
-                        interstitialAd.loadAd(new AdRequest.Builder().build());
+                        interstitialAd.a(new d.a_2().a());
 
                     }
                 });
-                interstitialAd.show();
+                interstitialAd.c();
 
             } else {
                 openItem(item);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnenor.busseatbooking.R;
-import com.melnenor.busseatbooking.models.BusInfo;
+import com.melnenor.busseatbooking.model.BusInfo;
 
 import java.util.List;
 

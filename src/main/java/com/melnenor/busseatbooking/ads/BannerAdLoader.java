@@ -34,7 +34,7 @@ public class BannerAdLoader {
             bannerView.destroy();
     }
 
-    public void loadBanner(final LinearLayout layout) {
+    public void showBanner(final LinearLayout layout) {
         bannerView = new AdView(context, context.getString(R.string.FacebookBannerId), AdSize.BANNER_HEIGHT_50);
         bannerView.setAdListener(new AdListener() {
             @Override

@@ -7,15 +7,15 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
 
 import com.melnenor.busseatbooking.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 public class SuggestActivityBinding extends SuggestBinding {
-    private static final j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;
     private final RelativeLayout mboundView0;
@@ -38,28 +38,28 @@ public class SuggestActivityBinding extends SuggestBinding {
         sViewsWithIds.put(R.id.submit, 15);
     }
 
-    public SuggestActivityBinding(e component, View view) {
-        this(component, view, ViewDataBinding.a(component, view, 16, sIncludes, sViewsWithIds));
+    public SuggestActivityBinding(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 16, sIncludes, sViewsWithIds));
     }
 
-    private SuggestActivityBinding(e component, View view, Object[] views) {
+    private SuggestActivityBinding(DataBindingComponent component, View view, Object[] views) {
         super(component, view, 0, (TextInputEditText) views[12], (TextInputLayout) views[2], (TextInputEditText) views[3], (TextInputLayout) views[13], (TextInputEditText) views[14], (TextInputLayout) views[4], (TextInputEditText) views[5], (LinearLayout) views[10], (TextInputLayout) views[11], (Button) views[15], (TextView) views[1], (TextInputLayout) views[8], (TextInputEditText) views[9], (TextInputLayout) views[6], (TextInputEditText) views[7]);
         this.mDirtyFlags = -1;
         this.mboundView0 = (RelativeLayout) views[0];
         this.mboundView0.setTag(null);
-        a(view);
+        setRootTag(view);
         invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -72,6 +72,16 @@ public class SuggestActivityBinding extends SuggestBinding {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        d();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -23,11 +23,11 @@ public class BusInfo {
         return from;
     }
 
-    public String getTime() {
+    public String getMobileNumber() {
         return time;
     }
 
-    public String getPrice() {
+    public String getTimings() {
         return price;
     }
 

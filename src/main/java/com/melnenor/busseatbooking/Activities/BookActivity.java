@@ -1,0 +1,24 @@
+package com.melnenor.busseatbooking.Activities;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melnenor.busseatbooking.R;
+import com.melnenor.busseatbooking.adapters.BusListAdapter;
+import com.melnenor.busseatbooking.cache.BookingSession;
+
+public class BookActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+
+        RecyclerView list = (RecyclerView) findViewById(R.id.list);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(new BusListAdapter(this, BookingSession.trips));
+    }
+}

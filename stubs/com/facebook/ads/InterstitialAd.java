@@ -1,0 +1,7 @@
+// Stand-in for the Facebook Audience Network SDK (an ad service): nothing reaches its network here.
+package com.facebook.ads;
+
+public class InterstitialAd implements Ad {
+    public void destroy() {
+    }
+}
