@@ -9,7 +9,6 @@ import com.google.android.gms.ads.b_2;
 import com.google.android.gms.ads.d;
 
 public final class qe2 {
-    private final Context context;
     private String adUnitId;
     private b_2 adListener;
     private db2 clickListener;
@@ -20,7 +19,6 @@ public final class qe2 {
     private boolean loaded;
 
     public qe2(Context context) {
-        this.context = context;
     }
 
     public final Bundle a() {
