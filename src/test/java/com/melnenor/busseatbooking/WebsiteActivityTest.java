@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
@@ -20,6 +21,7 @@ import com.melnenor.busseatbooking.ads.BannerAdLoader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebsiteActivityTest {
@@ -40,9 +42,9 @@ public class WebsiteActivityTest {
 
     @Test
     public void rectangleIsAddedToItsLayoutAndDestroyHandlesUnmadeAds() throws Exception {
-        Activity main = launch();
-        LinearLayout layout = new LinearLayout(main);
-        BannerAdLoader loader = new BannerAdLoader(main);
+        Context context = RuntimeEnvironment.getApplication();
+        LinearLayout layout = new LinearLayout(context);
+        BannerAdLoader loader = new BannerAdLoader(context);
 
         loader.destroy();
         loader.loadRectangle(layout);
