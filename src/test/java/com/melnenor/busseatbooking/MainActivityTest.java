@@ -11,6 +11,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Filter;
+import android.widget.Filterable;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
@@ -92,6 +95,19 @@ public class MainActivityTest {
         assertEquals("Rawalpindi", text(row(list, 1), R.id.bill_name));
 
         search(main, "", RouteDirectory.groups.size());
+    }
+
+    @Test
+    public void filteringLeavesTheRowsUntilItsResultIsPublished() throws Exception {
+        RecyclerView list = launch().findViewById(R.id.list);
+        Filter filter = ((Filterable) list.getAdapter()).getFilter();
+
+        // Android runs this step on the filter's own thread (Robolectric runs the whole filter at once).
+        Method performFiltering = Filter.class.getDeclaredMethod("performFiltering", CharSequence.class);
+        performFiltering.setAccessible(true);
+        performFiltering.invoke(filter, "rawal");
+
+        assertEquals(RouteDirectory.groups.size(), list.getAdapter().getItemCount());
     }
 
     @Test

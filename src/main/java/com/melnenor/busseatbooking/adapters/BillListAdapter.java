@@ -92,10 +92,11 @@ public class BillListAdapter extends RecyclerView.Adapter<BillListAdapter.BillVi
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<ListItem> filteredList;
                 if (charString.isEmpty()) {
-                    filteredItems = items;
+                    filteredList = items;
                 } else {
-                    List<ListItem> filteredList = new ArrayList<>();
+                    filteredList = new ArrayList<>();
                     for (ListItem bill : items) {
 
 
@@ -104,10 +105,9 @@ public class BillListAdapter extends RecyclerView.Adapter<BillListAdapter.BillVi
                             filteredList.add(bill);
                         }
                     }
-                    filteredItems = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredItems;
+                filterResults.values = filteredList;
                 return filterResults;
             }
 
@@ -155,6 +155,9 @@ public class BillListAdapter extends RecyclerView.Adapter<BillListAdapter.BillVi
         @Override
         public void onClick(View v) {
 
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             final ListItem item = filteredItems.get(getAdapterPosition());
             // Show the interstitial on every other position when it is ready
             if (getAdapterPosition() % 2 != 0 && interstitialAd.b()) {

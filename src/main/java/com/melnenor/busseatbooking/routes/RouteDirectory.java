@@ -129,7 +129,7 @@ public class RouteDirectory {
         KoteJamel .add(new BusInfo("LCW 0778",City.Rawalpindi,City.KoteJamel,"03000000010","9:00 am"));
         KoteJamel .add(new BusInfo("RB 309",City.Rawalpindi,City.KoteJamel,"03000000011","10:00 am"));
         KoteJamel .add(new BusInfo("LZR 9678",City.Rawalpindi,City.KoteJamel,"03000000001","11:00 am"));
-        KoteJamel .add(new BusInfo("LWC 8173",City.Rawalpindi,City.KoteJamel,"03000000002","11:30 pm"));
+        KoteJamel .add(new BusInfo("LWC 8173",City.Rawalpindi,City.KoteJamel,"03000000002","11:30 am"));
         KoteJamel .add(new BusInfo("RB 031",City.Rawalpindi,City.KoteJamel,"03000000003","12:00 pm"));
         KoteJamel .add(new BusInfo("LWC 4203",City.Rawalpindi,City.KoteJamel,"03000000004","1:00 pm"));
         KoteJamel .add(new BusInfo("LNR 4520",City.Rawalpindi,City.KoteJamel,"03000000005","2:00 pm"));
@@ -156,7 +156,7 @@ public class RouteDirectory {
         groups.add(createGroup("Lahore", "", ContactType.Location,Lahore ));
 
         List<BusInfo>  Mansehra = new ArrayList<>();
-        Mansehra .add(new BusInfo("Daewoo",City.Lahore,City.OutSide,"0997306911","24 hours"));
+        Mansehra .add(new BusInfo("Daewoo",City.Mansehra,City.OutSide,"0997306911","24 hours"));
         Mansehra .add(new BusInfo("Niazi",City.Mansehra,City.OutSide,"0997301699","24 hours"));
         Mansehra .add(new BusInfo("Pakistan Coach",City.Mansehra,City.OutSide,"09997301240","24 hours"));
         Mansehra .add(new BusInfo("Islamabad Express",City.Mansehra,City.OutSide,"03247776786","24 hours"));
@@ -295,7 +295,7 @@ public class RouteDirectory {
         Rawalpindi .add(new BusInfo("LCW 0778",City.Rawalpindi,City.KoteJamel,"03000000010","9:00 am"));
         Rawalpindi .add(new BusInfo("RB 309",City.Rawalpindi,City.KoteJamel,"03000000011","10:00 am"));
         Rawalpindi .add(new BusInfo("LZR 9678",City.Rawalpindi,City.KoteJamel,"03000000001","11:00 am"));
-        Rawalpindi .add(new BusInfo("LWC 8173",City.Rawalpindi,City.KoteJamel,"03000000002","11:30 pm"));
+        Rawalpindi .add(new BusInfo("LWC 8173",City.Rawalpindi,City.KoteJamel,"03000000002","11:30 am"));
         Rawalpindi .add(new BusInfo("RB 031",City.Rawalpindi,City.KoteJamel,"03000000003","12:00 pm"));
         Rawalpindi .add(new BusInfo("LWC 4203",City.Rawalpindi,City.KoteJamel,"03000000004","1:00 pm"));
         Rawalpindi .add(new BusInfo("LNR 4520",City.Rawalpindi,City.KoteJamel,"03000000005","2:00 pm"));

@@ -56,6 +56,6 @@ public final class i {
     }
 
     public final void b(boolean imersive) {
-        this.a.b(true);
+        this.a.b(imersive);
     }
 }
