@@ -54,14 +54,11 @@ public class MainActivityTest {
         return Robolectric.buildActivity(type, next).setup().get();
     }
 
-    /** Types into the search field and waits until the list holds the expected number of rows. */
-    static RecyclerView search(Activity main, String text, int rows) throws InterruptedException {
+    /** Types into the search field (Robolectric's Filter publishes at once) and checks the number of rows. */
+    static RecyclerView search(Activity main, String text, int rows) {
         ((EditText) main.findViewById(R.id.search)).setText(text);
         RecyclerView list = main.findViewById(R.id.list);
-        for (int i = 0; i < 500 && list.getAdapter().getItemCount() != rows; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(rows, list.getAdapter().getItemCount());
         return list;
     }
