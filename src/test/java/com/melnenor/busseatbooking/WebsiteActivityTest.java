@@ -37,7 +37,7 @@ public class WebsiteActivityTest {
         assertEquals("http://www.daewoo.com.pk", shadowOf((WebView) suite.getChildAt(0)).getLastLoadedUrl());
         LinearLayout banner = site.findViewById(R.id.banner_container);
         assertEquals(1, banner.getChildCount());
-        assertTrue(banner.getChildAt(0) instanceof com.google.android.gms.ads.f);
+        assertTrue(banner.getChildAt(0) instanceof com.google.android.gms.ads.AdView);
     }
 
     @Test

@@ -21,9 +21,9 @@ import com.melnenor.busseatbooking.R;
 import com.melnenor.busseatbooking.cache.BookingSession;
 import com.melnenor.busseatbooking.model.ContactType;
 import com.melnenor.busseatbooking.model.ListItem;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d;
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public class BillListAdapter extends RecyclerView.Adapter<BillListAdapter.BillVi
     Context context;
     List<ListItem> filteredItems;
 
-    i interstitialAd;
+    InterstitialAd interstitialAd;
 
     LayoutInflater inflater;
 
@@ -49,9 +49,9 @@ public class BillListAdapter extends RecyclerView.Adapter<BillListAdapter.BillVi
         this.items = items;
         this.filteredItems = items;
 
-        interstitialAd = new i(context);
-        interstitialAd.a(context.getString(R.string.InterstitalAdID));
-        interstitialAd.a(new d.a_2().a());
+        interstitialAd = new InterstitialAd(context);
+        interstitialAd.setAdUnitId(context.getString(R.string.InterstitalAdID));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
@@ -160,18 +160,18 @@ public class BillListAdapter extends RecyclerView.Adapter<BillListAdapter.BillVi
             }
             final ListItem item = filteredItems.get(getAdapterPosition());
             // Show the interstitial on every other position when it is ready
-            if (getAdapterPosition() % 2 != 0 && interstitialAd.b()) {
+            if (getAdapterPosition() % 2 != 0 && interstitialAd.isLoaded()) {
 
-                interstitialAd.a(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         super.onAdClosed();
                         openItem(item);
-                        interstitialAd.a(new d.a_2().a());
+                        interstitialAd.loadAd(new AdRequest.Builder().build());
 
                     }
                 });
-                interstitialAd.c();
+                interstitialAd.show();
 
             } else {
                 openItem(item);

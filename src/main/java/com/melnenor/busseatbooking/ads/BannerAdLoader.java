@@ -10,9 +10,7 @@ import com.facebook.ads.AdListener;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
-import com.google.android.gms.ads.d;
-import com.google.android.gms.ads.e;
-import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.AdRequest;
 
 public class BannerAdLoader {
     Context context;
@@ -42,12 +40,11 @@ public class BannerAdLoader {
                 // Fall back to an AdMob banner when the Facebook banner fails
                 layout.removeAllViews();
 
-                f bannerView = new f(context);
-                bannerView.setAdSize(e.g);
+                com.google.android.gms.ads.AdView bannerView = new com.google.android.gms.ads.AdView(context);
+                bannerView.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
                 bannerView.setAdUnitId(context.getString(R.string.Admob_banner_id));
 
-                d adRequest = new d.a_2().a();
-                bannerView.a(adRequest);
+                bannerView.loadAd(new AdRequest.Builder().build());
 
                 layout.addView(bannerView);
             }
