@@ -12,15 +12,15 @@ import android.widget.FrameLayout;
 public class WebViewSuite extends FrameLayout {
 
     /** Lifecycle callbacks for the WebView. */
-    public interface f {
+    public interface WebViewSuiteCallback {
         /** Decides whether to override the load of a URL. */
-        boolean b(WebView view, String url);
+        boolean shouldOverrideUrlLoading(WebView view, String url);
 
         /** A page finished loading. */
-        void a(WebView view, String url);
+        void onPageFinished(WebView view, String url);
 
         /** A page started loading. */
-        void a(WebView view, String url, Bitmap favicon);
+        void onPageStarted(WebView view, String url, Bitmap favicon);
     }
 
     private final WebView webView;
@@ -31,26 +31,26 @@ public class WebViewSuite extends FrameLayout {
         addView(webView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    public void a(final f callback) {
+    public void customizeClient(final WebViewSuiteCallback callback) {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                return callback.b(view, url);
+                return callback.shouldOverrideUrlLoading(view, url);
             }
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                callback.a(view, url, favicon);
+                callback.onPageStarted(view, url, favicon);
             }
 
             @Override
             public void onPageFinished(WebView view, String url) {
-                callback.a(view, url);
+                callback.onPageFinished(view, url);
             }
         });
     }
 
-    public void a(String url) {
+    public void startLoading(String url) {
         webView.loadUrl(url);
     }
 }

@@ -143,28 +143,28 @@ public class WebsiteActivity extends AppCompatActivity {
 
         WebViewSuite webViewSuite = (WebViewSuite) findViewById(R.id.webViewSuite);
         //A listener that provides lifecycle callbacks for the WebView
-        WebViewSuite.f simpleWebViewCallback = new WebViewSuite.f() {
+        WebViewSuite.WebViewSuiteCallback simpleWebViewCallback = new WebViewSuite.WebViewSuiteCallback() {
             @Override
-            public boolean b(WebView view, String url) {
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 return false;
             }
 
             @Override
-            public void a(WebView view, String url) {
+            public void onPageFinished(WebView view, String url) {
 
             }
             @Override
-            public void a(WebView view, String url, Bitmap favicon) {
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
 
             }
         };
 
-        webViewSuite.a(simpleWebViewCallback);
+        webViewSuite.customizeClient(simpleWebViewCallback);
 
         fallbackLoader = new BannerAdLoader(this);
         loadBannerAd();
 
-        webViewSuite.a(country);
+        webViewSuite.startLoading(country);
 
     }
 
