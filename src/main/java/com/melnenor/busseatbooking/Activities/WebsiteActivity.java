@@ -28,7 +28,7 @@ import java.util.List;
 
 public class WebsiteActivity extends AppCompatActivity {
 
-    String country;
+    String url;
     private NativeBannerAd bannerAd;
     BannerAdLoader fallbackLoader;
 
@@ -138,7 +138,7 @@ public class WebsiteActivity extends AppCompatActivity {
         setContentView(R.layout.activity_website);
 
         Intent intent = getIntent();
-        country = intent.getStringExtra("country");
+        url = intent.getStringExtra("country");
 
 
         WebViewSuite webViewSuite = (WebViewSuite) findViewById(R.id.webViewSuite);
@@ -164,7 +164,7 @@ public class WebsiteActivity extends AppCompatActivity {
         fallbackLoader = new BannerAdLoader(this);
         loadBannerAd();
 
-        webViewSuite.startLoading(country);
+        webViewSuite.startLoading(url);
 
     }
 

@@ -4,15 +4,15 @@ public class BusInfo {
     String name;
     City from;
     City to;
-    String time;
-    String price;
+    String mobileNumber;
+    String timings;
 
-    public BusInfo(String name, City from, City to, String time, String price) {
+    public BusInfo(String name, City from, City to, String mobileNumber, String timings) {
         this.name = name;
         this.from = from;
         this.to = to;
-        this.time = time;
-        this.price = price;
+        this.mobileNumber = mobileNumber;
+        this.timings = timings;
     }
 
     public String getName() {
@@ -24,11 +24,11 @@ public class BusInfo {
     }
 
     public String getMobileNumber() {
-        return time;
+        return mobileNumber;
     }
 
     public String getTimings() {
-        return price;
+        return timings;
     }
 
     public City getTo() {

@@ -13,12 +13,12 @@ public class RouteDirectory {
     public static List<ListItem> groups = new ArrayList<>();
 
     static {
-        List<BusInfo> AarPabbotabadABbotabad = new ArrayList<>();
-        AarPabbotabadABbotabad .add(new BusInfo("Daewoo",City.Abbotabad,City.OutSide,"0992111007008","24hrs"));
-        AarPabbotabadABbotabad .add(new BusInfo("Niazi Express",City.Abbotabad,City.OutSide,"0992335238","24hrs"));
-        AarPabbotabadABbotabad .add(new BusInfo("Pakistan Coach",City.Abbotabad,City.OutSide,"0992336897","24hrs"));
-        AarPabbotabadABbotabad .add(new BusInfo("Daewoo",City.Abbotabad,City.OutSide,"03311007008","24hrs"));
-        groups.add(createGroup("Abbotabad", "", ContactType.Location,AarPabbotabadABbotabad ));
+        List<BusInfo> Abbotabad = new ArrayList<>();
+        Abbotabad .add(new BusInfo("Daewoo",City.Abbotabad,City.OutSide,"0992111007008","24hrs"));
+        Abbotabad .add(new BusInfo("Niazi Express",City.Abbotabad,City.OutSide,"0992335238","24hrs"));
+        Abbotabad .add(new BusInfo("Pakistan Coach",City.Abbotabad,City.OutSide,"0992336897","24hrs"));
+        Abbotabad .add(new BusInfo("Daewoo",City.Abbotabad,City.OutSide,"03311007008","24hrs"));
+        groups.add(createGroup("Abbotabad", "", ContactType.Location,Abbotabad ));
 
         List<BusInfo>  Astore = new ArrayList<>();
         Astore .add(new BusInfo("NATCO",City.Astore,City.OutSide,"05817450215","24hrs"));
@@ -49,24 +49,24 @@ public class RouteDirectory {
         Chilas .add(new BusInfo("NATCO Bus Service",City.Chilas,City.OutSide,"05812920150","24hrs"));
         groups.add(createGroup(City.Chilas.toString(), "", ContactType.Location,Chilas ));
 
-        List<BusInfo>  DGKhan1 = new ArrayList<>();
-        DGKhan1 .add(new BusInfo("Daewoo",City.DGKhan,City.OutSide,"064111007008","24hrs"));
-        DGKhan1 .add(new BusInfo("Faisal Movers",City.DGKhan,City.OutSide,"0642470912","24hrs"));
-        DGKhan1 .add(new BusInfo("Daewoo",City.DGKhan,City.OutSide,"03311007008","24hrs"));
-        groups.add(createGroup("DG Khan", "", ContactType.Location,DGKhan1 ));
+        List<BusInfo>  DGKhan = new ArrayList<>();
+        DGKhan .add(new BusInfo("Daewoo",City.DGKhan,City.OutSide,"064111007008","24hrs"));
+        DGKhan .add(new BusInfo("Faisal Movers",City.DGKhan,City.OutSide,"0642470912","24hrs"));
+        DGKhan .add(new BusInfo("Daewoo",City.DGKhan,City.OutSide,"03311007008","24hrs"));
+        groups.add(createGroup("DG Khan", "", ContactType.Location,DGKhan ));
 
         List<BusInfo>  Dikhan = new ArrayList<>();
         Dikhan .add(new BusInfo("New Khan",City.DIKHAN,City.OutSide,"03405008000",""));
         groups.add(createGroup("DI Khan", "", ContactType.Location,Dikhan ));
 
-        List<BusInfo>  Faisalabad1 = new ArrayList<>();
-        Faisalabad1 .add(new BusInfo("Daewoo",City.Faisalabad,City.OutSide,"041111007008","24hrs"));
-        Faisalabad1 .add(new BusInfo("Bilal Travels",City.Faisalabad,City.OutSide,"041111776444","24hrs"));
-        Faisalabad1 .add(new BusInfo("Sky Ways",City.Faisalabad,City.OutSide,"0412622341","24hrs"));
-        Faisalabad1 .add(new BusInfo("Nadir Coach",City.Faisalabad,City.OutSide,"0412600496","24hrs"));
-        Faisalabad1 .add(new BusInfo("New Subhan Coach",City.Faisalabad,City.OutSide,"0412634950","24hrs"));
-        Faisalabad1 .add(new BusInfo("Daewoo",City.Faisalabad,City.OutSide,"03311007008","24hrs"));
-        groups.add(createGroup(City.Faisalabad.toString(), "", ContactType.Location,Faisalabad1 ));
+        List<BusInfo>  Faisalabad = new ArrayList<>();
+        Faisalabad .add(new BusInfo("Daewoo",City.Faisalabad,City.OutSide,"041111007008","24hrs"));
+        Faisalabad .add(new BusInfo("Bilal Travels",City.Faisalabad,City.OutSide,"041111776444","24hrs"));
+        Faisalabad .add(new BusInfo("Sky Ways",City.Faisalabad,City.OutSide,"0412622341","24hrs"));
+        Faisalabad .add(new BusInfo("Nadir Coach",City.Faisalabad,City.OutSide,"0412600496","24hrs"));
+        Faisalabad .add(new BusInfo("New Subhan Coach",City.Faisalabad,City.OutSide,"0412634950","24hrs"));
+        Faisalabad .add(new BusInfo("Daewoo",City.Faisalabad,City.OutSide,"03311007008","24hrs"));
+        groups.add(createGroup(City.Faisalabad.toString(), "", ContactType.Location,Faisalabad ));
 
         List<BusInfo>  Gilgit = new ArrayList<>();
         Gilgit .add(new BusInfo("NATCO Bus 1",City.Gilgit,City.OutSide,"05811920435","24hrs"));
@@ -377,8 +377,7 @@ public class RouteDirectory {
 
 
     }
-    public static ListItem createGroup(String name, String description, ContactType type, List<BusInfo> devices ) {
-        ListItem group = new ListItem(name, description, type, devices);
-        return group;
+    public static ListItem createGroup(String name, String contact, ContactType type, List<BusInfo> trips ) {
+        return new ListItem(name, contact, type, trips);
     }
 }
