@@ -18,7 +18,7 @@ public class LocationsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_list);
         setTitle(getIntent().getStringExtra("location_key"));
 
-        RecyclerView list = (RecyclerView) findViewById(R.id.list);
+        RecyclerView list = findViewById(R.id.list);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(new LocationListAdapter(this, BookingSession.trips));
     }

@@ -43,13 +43,12 @@ public class WebsiteActivity extends AppCompatActivity {
 
         // Add the Ad view into the ad container.
         adLayout = new NativeAdLayout(this);
-        LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout bannerContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         bannerContainer.addView(adLayout);
-        NativeAdLayout nativeAdLayout = adLayout;
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflate the Ad view.
-        adContainer = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, nativeAdLayout, false);
+        adContainer = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, adLayout, false);
         adLayout.addView(adContainer);
 
         // Add the AdChoices icon.
@@ -98,7 +97,7 @@ public class WebsiteActivity extends AppCompatActivity {
 
             @Override
             public void onError(Ad ad, AdError adError) {
-               LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
+               LinearLayout bannerContainer = findViewById(R.id.banner_container);
                fallbackLoader.showBanner(bannerContainer);
             }
 
@@ -106,7 +105,7 @@ public class WebsiteActivity extends AppCompatActivity {
             public void onAdLoaded(Ad ad) {
 
                 if (bannerAd == null || bannerAd != ad)  {
-                    LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
+                    LinearLayout bannerContainer = findViewById(R.id.banner_container);
                     fallbackLoader.showBanner(bannerContainer);
                     return;
                 }
@@ -141,7 +140,7 @@ public class WebsiteActivity extends AppCompatActivity {
         url = intent.getStringExtra("country");
 
 
-        WebViewSuite webViewSuite = (WebViewSuite) findViewById(R.id.webViewSuite);
+        WebViewSuite webViewSuite = findViewById(R.id.webViewSuite);
         //A listener that provides lifecycle callbacks for the WebView
         WebViewSuite.WebViewSuiteCallback simpleWebViewCallback = new WebViewSuite.WebViewSuiteCallback() {
             @Override

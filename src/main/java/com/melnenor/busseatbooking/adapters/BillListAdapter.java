@@ -64,8 +64,7 @@ public class BillListAdapter extends RecyclerView.Adapter<BillListAdapter.BillVi
     @Override
     public BillViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.list_bill_layout, parent, false);
-        BillViewHolder holder = new BillViewHolder(view);
-        return holder;
+        return new BillViewHolder(view);
     }
 
     @Override
@@ -127,9 +126,9 @@ public class BillListAdapter extends RecyclerView.Adapter<BillListAdapter.BillVi
 
         BillViewHolder(View itemView) {
             super(itemView);
-            billName = (TextView) itemView.findViewById(R.id.bill_name);
-            busIcon = (ImageView) itemView.findViewById(R.id.bus);
-            selectionLayout = (LinearLayout) itemView.findViewById(R.id.selectionDetails);
+            billName = itemView.findViewById(R.id.bill_name);
+            busIcon = itemView.findViewById(R.id.bus);
+            selectionLayout = itemView.findViewById(R.id.selectionDetails);
             billName.setOnClickListener(this);
             busIcon.setOnClickListener(this);
         }

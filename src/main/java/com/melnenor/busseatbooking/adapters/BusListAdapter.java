@@ -48,8 +48,7 @@ public class BusListAdapter extends RecyclerView.Adapter<BusListAdapter.BusViewH
         holder.callButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+bus.getMobileNumber()));
-                context.startActivity(i);
+                context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+bus.getMobileNumber())));
             }
         });
 
@@ -60,8 +59,7 @@ public class BusListAdapter extends RecyclerView.Adapter<BusListAdapter.BusViewH
     public BusViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = inflater.inflate(R.layout.bus_item_layout, parent, false);
-        BusViewHolder holder = new BusViewHolder(view);
-        return holder;
+        return new BusViewHolder(view);
     }
 
     class BusViewHolder extends RecyclerView.ViewHolder {
@@ -74,12 +72,12 @@ public class BusListAdapter extends RecyclerView.Adapter<BusListAdapter.BusViewH
 
         public BusViewHolder(View itemView) {
             super(itemView);
-            regNumber = (TextView) itemView.findViewById(R.id.reg_number);
-            timings = (TextView) itemView.findViewById(R.id.timings);
-            mobileNumber = (TextView) itemView.findViewById(R.id.mobile_number);
-            fromText = (TextView) itemView.findViewById(R.id.from_textLayout);
-            toText = (TextView) itemView.findViewById(R.id.to_textLayout);
-            callButton = (ImageView) itemView.findViewById(R.id.call_button);
+            regNumber = itemView.findViewById(R.id.reg_number);
+            timings = itemView.findViewById(R.id.timings);
+            mobileNumber = itemView.findViewById(R.id.mobile_number);
+            fromText = itemView.findViewById(R.id.from_textLayout);
+            toText = itemView.findViewById(R.id.to_textLayout);
+            callButton = itemView.findViewById(R.id.call_button);
 
 
 

@@ -40,9 +40,7 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
     public LocationViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = inflater.inflate(R.layout.bus_item_layout_location, parent, false);
-        LocationViewHolder holder = new LocationViewHolder(view);
-
-        return holder;
+        return new LocationViewHolder(view);
     }
 
     @Override
@@ -57,8 +55,7 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
         holder.callButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+item.getMobileNumber()));
-                context.startActivity(i);
+                context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+item.getMobileNumber())));
             }
         });
 
@@ -76,12 +73,12 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
 
         public LocationViewHolder(View itemView) {
             super(itemView);
-            companyName = (TextView) itemView.findViewById(R.id.txt_company);
-            mobileNumber = (TextView) itemView.findViewById(R.id.mobile_number);
-            locationText = (TextView) itemView.findViewById(R.id.location_textView);
-            callButton = (ImageView) itemView.findViewById(R.id.call_button);
-            timings = (TextView) itemView.findViewById(R.id.timings);
-            toText =(TextView) itemView.findViewById(R.id.to_textLayout);
+            companyName = itemView.findViewById(R.id.txt_company);
+            mobileNumber = itemView.findViewById(R.id.mobile_number);
+            locationText = itemView.findViewById(R.id.location_textView);
+            callButton = itemView.findViewById(R.id.call_button);
+            timings = itemView.findViewById(R.id.timings);
+            toText = itemView.findViewById(R.id.to_textLayout);
 
         }
     }
