@@ -19,8 +19,8 @@ public abstract class SuggestBinding extends ViewDataBinding {
     public final TextInputEditText timingsText;
     public final TextInputEditText toText;
 
-    protected SuggestBinding(Object obj, View view, int i, TextInputEditText phoneText, TextInputLayout companyTextLayout, TextInputEditText companyText, TextInputLayout extraTextLayout, TextInputEditText extraText, TextInputLayout fromTextLayout, TextInputEditText fromText, LinearLayout phoneLinearLayout, TextInputLayout phoneTextLayout, Button submitButton, TextView suggestUs, TextInputLayout timingsTextLayout, TextInputEditText timingsText, TextInputLayout toTextLayout, TextInputEditText toText) {
-        super(obj, view, i);
+    protected SuggestBinding(Object obj, View view, int localFieldCount, TextInputEditText phoneText, TextInputLayout companyTextLayout, TextInputEditText companyText, TextInputLayout extraTextLayout, TextInputEditText extraText, TextInputLayout fromTextLayout, TextInputEditText fromText, LinearLayout phoneLinearLayout, TextInputLayout phoneTextLayout, Button submitButton, TextView suggestUs, TextInputLayout timingsTextLayout, TextInputEditText timingsText, TextInputLayout toTextLayout, TextInputEditText toText) {
+        super(obj, view, localFieldCount);
         this.phoneText = phoneText;
         this.companyText = companyText;
         this.extraText = extraText;
